@@ -1,0 +1,90 @@
+package net.mcreator.wat.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Axis-aligned wood with the same slow, low-friction movement values as the blind log but higher
+ * strength, 5 and 9.
+ */
+public class BlindWoodBlock extends Block {
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+
+	public BlindWoodBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(5f, 9f).m_60999_().m_60911_(0.5f).m_60956_(0.9f)
+				.m_60967_(0.9f));
+		// Default axis Y.
+		this.m_49959_((BlockState) this.m_49966_().m_61124_(AXIS, Direction.Axis.Y));
+		setRegistryName("blind_wood");
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(AXIS);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Quarter turns swap X and Z.
+		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+			if (state.m_61143_(AXIS) == Direction.Axis.X)
+				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
+			else if (state.m_61143_(AXIS) == Direction.Axis.Z)
+				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+		}
+		return state;
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Placement axis comes from the clicked face.
+		Direction.Axis axis = context.m_43719_().m_122434_();
+		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 10;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		ItemStack tool = player.m_150109_().m_36056_();
+		// Tier level 1 or more required.
+		if (tool.m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 1;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Self-drop only when the loot table is empty.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

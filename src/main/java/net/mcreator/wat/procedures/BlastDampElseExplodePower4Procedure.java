@@ -1,0 +1,25 @@
+package net.mcreator.wat.procedures;
+
+import net.mcreator.wat.init.WatModEnchantments;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Same as the power-2 variant, but with explosion strength 4.
+ */
+public class BlastDampElseExplodePower4Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
+		// The threshold is strictly above one, matching the other power variants.
+		if (EnchantmentHelper.m_44843_(WatModEnchantments.BLAST_DAMPING, itemstack) > 1) {
+			if (world instanceof Level _level) {
+				// Server side only; with a null source, no entity is credited with the blast.
+				if (!_level.m_5776_()) {
+					_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+				}
+			}
+		}
+	}
+}
