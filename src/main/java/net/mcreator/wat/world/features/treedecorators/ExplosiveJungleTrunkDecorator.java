@@ -43,10 +43,10 @@ public class ExplosiveJungleTrunkDecorator extends TrunkVineDecorator {
 			// 1 or 2 out of 0 to 2.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The position below is checked first, and Blastvine is added only when that check
-				// succeeds.
+				// Blastvine is added at the position below, and only when that position is air, so
+				// the trunk log itself is never replaced.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, WatModBlocks.BLASTVINE.m_49966_());
+					biConsumer.accept(bp, WatModBlocks.BLASTVINE.m_49966_());
 			}
 		});
 	}

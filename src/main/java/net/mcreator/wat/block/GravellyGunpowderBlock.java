@@ -1,0 +1,13 @@
+package net.mcreator.wat.block;
+
+import net.minecraft.world.level.block.GravelBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GravellyGunpowderBlock extends GravelBlock {
+	public GravellyGunpowderBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56739_).m_60978_(0.6f));
+		setRegistryName("gravelly_gunpowder");
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.wat.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class HighPowerTNTBlock extends Block {
+	public HighPowerTNTBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60918_(SoundType.f_56740_).m_60966_());
+		setRegistryName("high_power_tnt");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.wat.procedures;
+
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Same as the power-1 variant, but with explosion strength 5.
+ */
+public class ExplodePower5Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_46511_(null, x, y, z, (float) 5, Explosion.BlockInteraction.BREAK);
+			}
+		}
+	}
+}

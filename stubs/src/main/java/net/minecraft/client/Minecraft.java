@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's client: its particle engine and colour registries.
+package net.minecraft.client;
+
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.particle.ParticleEngine;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	private final BlockColors blockColors = new BlockColors();
+	private final ItemColors itemColors = new ItemColors();
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public BlockColors m_91298_() {
+		return blockColors;
+	}
+
+	public ItemColors getItemColors() {
+		return itemColors;
+	}
+}

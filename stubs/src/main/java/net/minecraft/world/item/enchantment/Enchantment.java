@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Enchantment.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	public final Rarity rarity;
+	public final EnchantmentCategory category;
+	public final EquipmentSlot[] slots;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.category = category;
+		this.slots = slots;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}
