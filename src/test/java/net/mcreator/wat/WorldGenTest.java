@@ -123,19 +123,14 @@ class WorldGenTest {
 				List.of(BoomleafFeature.CONFIGURED_FEATURE), "wat:blind_forest", List.of(DeathbloomFeature.CONFIGURED_FEATURE, DeathgrassFeature.CONFIGURED_FEATURE),
 				"minecraft:plains", List.of());
 		vegetal.forEach((biome, features) -> {
-			assertEquals(features, sorted(loadBiome(biome, GenerationStep.Decoration.VEGETAL_DECORATION), features), biome);
+			List<ConfiguredFeature<?, ?>> added = loadBiome(biome, GenerationStep.Decoration.VEGETAL_DECORATION);
+			assertTrue(added.size() == features.size() && added.containsAll(features), biome);
 			List<ConfiguredFeature<?, ?>> ores = loadBiome(biome, GenerationStep.Decoration.UNDERGROUND_ORES);
 			assertTrue(ores.containsAll(everywhere) && ores.size() == 4, biome);
 		});
 		List<ConfiguredFeature<?, ?>> desertOres = loadBiome("wat:explosive_desert", GenerationStep.Decoration.UNDERGROUND_ORES);
 		assertTrue(desertOres.contains(DustyMetalOreFeature.CONFIGURED_FEATURE) && desertOres.size() == 5);
 		assertEquals(5, StandInLauncher.load().get(new ResourceLocation("wat:explosive_desert")).getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).size());
-	}
-
-	private static List<ConfiguredFeature<?, ?>> sorted(List<ConfiguredFeature<?, ?>> actual, List<ConfiguredFeature<?, ?>> order) {
-		List<ConfiguredFeature<?, ?>> result = new ArrayList<>(actual);
-		result.sort((a, b) -> Integer.compare(order.indexOf(a), order.indexOf(b)));
-		return result;
 	}
 
 	private static boolean places(ConfiguredFeature<?, ?> feature, ResourceKey<Level> dimension, Block host, Block expected) {
