@@ -34,7 +34,7 @@ public class BlastwoodLogBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(4f, 7f).m_60999_());
 		// The default state stands upright on Y, so a state built without placement context is a
 		// vertical log.
-		this.m_49959_((BlockState) this.m_49966_().m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.m_49966_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("blastwood_log");
 	}
 
@@ -55,9 +55,9 @@ public class BlastwoodLogBlock extends Block {
 		// under any rotation.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 			if (state.m_61143_(AXIS) == Direction.Axis.X)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
+				return state.m_61124_(AXIS, Direction.Axis.Z);
 			else if (state.m_61143_(AXIS) == Direction.Axis.Z)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+				return state.m_61124_(AXIS, Direction.Axis.X);
 		}
 		return state;
 	}
@@ -67,7 +67,7 @@ public class BlastwoodLogBlock extends Block {
 		// The axis comes from the clicked face, so placing against a wall lays the log sideways
 		// and placing on a floor or ceiling stands it on Y.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override

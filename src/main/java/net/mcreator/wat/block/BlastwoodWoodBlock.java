@@ -33,7 +33,7 @@ public class BlastwoodWoodBlock extends Block {
 	public BlastwoodWoodBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(4f, 8f).m_60999_());
 		// Upright on Y by default until placement picks an axis.
-		this.m_49959_((BlockState) this.m_49966_().m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.m_49966_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("blastwood_wood");
 	}
 
@@ -52,9 +52,9 @@ public class BlastwoodWoodBlock extends Block {
 		// Quarter turns swap X and Z; Y and half turns keep the state.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 			if (state.m_61143_(AXIS) == Direction.Axis.X)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
+				return state.m_61124_(AXIS, Direction.Axis.Z);
 			else if (state.m_61143_(AXIS) == Direction.Axis.Z)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+				return state.m_61124_(AXIS, Direction.Axis.X);
 		}
 		return state;
 	}
@@ -63,7 +63,7 @@ public class BlastwoodWoodBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The clicked face's axis becomes the wood's axis.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class BlindLogBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(4.5f, 8f).m_60999_().m_60911_(0.5f).m_60956_(0.9f)
 				.m_60967_(0.9f));
 		// Default axis Y until placement overrides it.
-		this.m_49959_((BlockState) this.m_49966_().m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.m_49966_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("blind_log");
 	}
 
@@ -52,9 +52,9 @@ public class BlindLogBlock extends Block {
 		// X and Z swap on quarter turns only; Y is fixed.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 			if (state.m_61143_(AXIS) == Direction.Axis.X)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
+				return state.m_61124_(AXIS, Direction.Axis.Z);
 			else if (state.m_61143_(AXIS) == Direction.Axis.Z)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+				return state.m_61124_(AXIS, Direction.Axis.X);
 		}
 		return state;
 	}
@@ -63,7 +63,7 @@ public class BlindLogBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Axis follows the clicked face.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override
