@@ -83,11 +83,9 @@ public class ExplosiveForestBiome {
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("red_mushroom",
 				Feature.f_65763_.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Blocks.f_50073_.m_49966_()),
 						SimpleBlockPlacer.f_67529_).m_67991_(4).m_67995_().m_68003_())));
-		// The cast pins the generic type so the chained decorator and count call resolve on a
-		// ConfiguredFeature of DiskConfiguration.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("disk_sand",
-						(ConfiguredFeature<DiskConfiguration, ?>) Feature.f_65781_
+						Feature.f_65781_
 								.m_65815_(new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 4), 2,
 										ImmutableList.of(WatModBlocks.EXPLOSIVE_GRASS.m_49966_(), WatModBlocks.EXPLOSIVE_DIRT.m_49966_())))
 								.m_7679_(Features.Decorators.f_127093_).m_64158_(1)));
@@ -95,7 +93,7 @@ public class ExplosiveForestBiome {
 		// grass and dirt are listed as replaceable targets.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("disk_gravel",
-						(ConfiguredFeature<DiskConfiguration, ?>) Feature.f_65781_
+						Feature.f_65781_
 								.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2,
 										ImmutableList.of(WatModBlocks.EXPLOSIVE_GRASS.m_49966_(), WatModBlocks.EXPLOSIVE_DIRT.m_49966_())))
 								.m_7679_(Features.Decorators.f_127093_).m_64158_(1)));
