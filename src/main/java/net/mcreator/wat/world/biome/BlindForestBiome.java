@@ -56,7 +56,7 @@ public class BlindForestBiome {
                 .m_48029_(new AmbientParticleSettings(WatModParticles.DARK_PARTICLE, 0.01F)).m_48018_();
         // The builder must be the same SURFACE_BUILDER instance that init registers under
         // "wat:blind_forest".
-        BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).m_47851_(SURFACE_BUILDER);
+        BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
         biomeGenerationSettings.m_47849_(StructureFeatures.f_127240_);
         // Calling register here fills CONFIGURED_FEATURES. The tree is stored as
         // "wat:trees_blind_forest", so createBiome must run before init or the feature is never
@@ -69,11 +69,11 @@ public class BlindForestBiome {
         BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-        MobSpawnSettings.Builder mobSpawnInfo = (new MobSpawnSettings.Builder()).m_48367_();
+        MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
         // Dark creepers spawn with weight 20 in groups of exactly 4, since the minimum and maximum
         // are both 4.
         mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(WatModEntities.DARK_CREEPER, 20, 4, 4));
-        return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1F).m_47607_(0.2F).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
+        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1F).m_47607_(0.2F).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
                 .m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
     }
 

@@ -41,7 +41,7 @@ public class ExplosiveDesertBiome {
     public static Biome createBiome() {
         // ARGB colours; -5265028 and -3687856 are opaque, because their high byte is 0xFF.
         BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-5265028).m_48034_(-3687856).m_48037_(-3687856).m_48040_(-5265028).m_48043_(-3687856).m_48045_(-3687856).m_48018_();
-        BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).m_47851_(SURFACE_BUILDER);
+        BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
         biomeGenerationSettings.m_47849_(StructureFeatures.f_127254_);
         // Stored as "wat:disk_sand_explosive_desert". The suffix keeps it apart from the fields
         // biome's "disk_sand".
@@ -51,10 +51,10 @@ public class ExplosiveDesertBiome {
         BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-        MobSpawnSettings.Builder mobSpawnInfo = (new MobSpawnSettings.Builder()).m_48367_();
+        MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
         // A vanilla monster spawns with weight 20 in groups of exactly 4.
         mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20458_, 20, 4, 4));
-        return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.2F).m_47607_(0.1F).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
+        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.2F).m_47607_(0.1F).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
                 .m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
     }
 

@@ -51,7 +51,7 @@ public class ExplosiveFieldsBiome {
                 .m_48023_(new SoundEvent(new ResourceLocation("ambient.crimson_forest.loop")))
                 .m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("entity.dragon_fireball.explode")), 6000, 8, 2.0D))
                 .m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("entity.generic.explode")), 0.0111D)).m_48018_();
-        BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).m_47851_(SURFACE_BUILDER);
+        BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
         biomeGenerationSettings.m_47849_(StructureFeatures.f_127240_);
         biomeGenerationSettings.m_47849_(StructureFeatures.f_127238_);
         // The grass patch count depends on the noise: it uses 5 below the -0.8 threshold and 1
@@ -59,11 +59,11 @@ public class ExplosiveFieldsBiome {
         biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_)
                 .m_7679_(Features.Decorators.f_127092_).m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, 5, 1)))));
         biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-                register("brown_mushroom", Feature.f_65763_.m_65815_((new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Blocks.f_50072_.m_49966_()),
-                        SimpleBlockPlacer.f_67529_)).m_67991_(4).m_67995_().m_68003_())));
+                register("brown_mushroom", Feature.f_65763_.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Blocks.f_50072_.m_49966_()),
+                        SimpleBlockPlacer.f_67529_).m_67991_(4).m_67995_().m_68003_())));
         biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-                register("red_mushroom", Feature.f_65763_.m_65815_((new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Blocks.f_50073_.m_49966_()),
-                        SimpleBlockPlacer.f_67529_)).m_67991_(4).m_67995_().m_68003_())));
+                register("red_mushroom", Feature.f_65763_.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Blocks.f_50073_.m_49966_()),
+                        SimpleBlockPlacer.f_67529_).m_67991_(4).m_67995_().m_68003_())));
         // Sand disks replace only explosive grass or explosive dirt, so they never overwrite the
         // other vanilla blocks here.
         biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("disk_sand", Feature.f_65781_
@@ -78,14 +78,14 @@ public class ExplosiveFieldsBiome {
         BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
         // Monster weights below are 10, 15, 8 and 2, for a total of 35. That gives blast spiders
         // about 29% of monster spawns in this table.
-        MobSpawnSettings.Builder mobSpawnInfo = (new MobSpawnSettings.Builder()).m_48367_();
+        MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
         // Blast spiders spawn with weight 10 in groups of 1 to 3.
         mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(WatModEntities.BLAST_SPIDER, 10, 1, 3));
         mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(WatModEntities.EXPLOSIVE_PLAINS_CREEPER, 15, 1, 2));
         mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 8, 1, 2));
         // This vanilla monster has the lowest weight, 2, but the largest group size, up to 5.
         mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 2, 1, 5));
-        return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1F).m_47607_(0.1F).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
+        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1F).m_47607_(0.1F).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
                 .m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
     }
 
