@@ -20,7 +20,7 @@ public class BlastDampElseExplodePower2Procedure {
 				// Explodes only on the logical server, so clients create no explosion of their
 				// own.
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.BREAK);
 				}
 			}
 		}

@@ -17,7 +17,7 @@ public class BlastDampElseExplodePower4Procedure {
 			if (world instanceof Level _level) {
 				// Server side only; with a null source, no entity is credited with the blast.
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 				}
 			}
 		}

@@ -17,7 +17,7 @@ public class BlastDampElseExplodePower5Procedure {
 			if (world instanceof Level _level) {
 				// Server side only, so the client spawns no explosion of its own.
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 5, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 5, Explosion.BlockInteraction.BREAK);
 				}
 			}
 		}

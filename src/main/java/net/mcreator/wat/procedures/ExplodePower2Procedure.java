@@ -11,7 +11,7 @@ public class ExplodePower2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.BREAK);
 			}
 		}
 	}
