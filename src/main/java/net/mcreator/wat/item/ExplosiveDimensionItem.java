@@ -28,16 +28,13 @@ public class ExplosiveDimensionItem extends Item {
 		// touches neither the world nor the stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal is spawned and the stack damaged only when this check on pos passes.
 		// Otherwise the result is FAIL.
 		if (world.m_46859_(pos)) {
 			ExplosiveDimensionPortalBlock.portalSpawn(world, pos);
 			// Costs 1 per use. The callback runs m_21190_ with the hand taken from the context.
-			itemstack.m_41622_(1, (entity), (player) ->
+			itemstack.m_41622_(1, entity, (player) ->
 			{
 				player.m_21190_(context.m_43724_());
 			});
