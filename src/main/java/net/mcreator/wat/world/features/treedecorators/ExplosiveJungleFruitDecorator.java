@@ -22,10 +22,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ExplosiveJungleFruitDecorator extends CocoaDecorator {
 	public static final ExplosiveJungleFruitDecorator INSTANCE = new ExplosiveJungleFruitDecorator();
 	public static Codec<ExplosiveJungleFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType(codec);
 	static {
-		tdt.setRegistryName("explosive_jungle_tree_fruit_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		treeDecoratorType.setRegistryName("explosive_jungle_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 	}
 
 	public ExplosiveJungleFruitDecorator() {
@@ -34,18 +34,18 @@ public class ExplosiveJungleFruitDecorator extends CocoaDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			// Each trunk position gets a fruit on one random side with a 2 in 3 chance, when that
 			// side is air.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_142300_(Direction.Plane.HORIZONTAL.m_122560_(random));
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(bp, WatModBlocks.REDFRUIT_ON_TREE.m_49966_());
+					blockSetter.accept(bp, WatModBlocks.REDFRUIT_ON_TREE.m_49966_());
 			}
 		});
 	}

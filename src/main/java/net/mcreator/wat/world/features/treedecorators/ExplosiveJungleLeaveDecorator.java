@@ -22,26 +22,26 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ExplosiveJungleLeaveDecorator extends LeaveVineDecorator {
 	public static final ExplosiveJungleLeaveDecorator INSTANCE = new ExplosiveJungleLeaveDecorator();
 	public static Codec<ExplosiveJungleLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType(codec);
 	static {
-		tdt.setRegistryName("explosive_jungle_tree_leave_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		treeDecoratorType.setRegistryName("explosive_jungle_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos2.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		leafPositions.forEach(blockpos -> {
 			// Each leaves position gets a vine on one random side with a 2 in 3 chance, when that
 			// side is air.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_142300_(Direction.Plane.HORIZONTAL.m_122560_(random));
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(bp, WatModBlocks.BLASTVINE.m_49966_());
+					blockSetter.accept(bp, WatModBlocks.BLASTVINE.m_49966_());
 			}
 		});
 	}

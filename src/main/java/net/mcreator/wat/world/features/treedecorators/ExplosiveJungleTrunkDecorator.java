@@ -25,20 +25,20 @@ public class ExplosiveJungleTrunkDecorator extends TrunkVineDecorator {
 	 * settings.
 	 */
 	public static Codec<ExplosiveJungleTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType(codec);
 	static {
-		tdt.setRegistryName("explosive_jungle_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		treeDecoratorType.setRegistryName("explosive_jungle_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			// Each trunk position passes this check with a 2 in 3 chance, since nextInt(3) returns
 			// 1 or 2 out of 0 to 2.
 			if (random.nextInt(3) > 0) {
@@ -46,7 +46,7 @@ public class ExplosiveJungleTrunkDecorator extends TrunkVineDecorator {
 				// Blastvine is added at the position below, and only when that position is air, so
 				// the trunk log itself is never replaced.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(bp, WatModBlocks.BLASTVINE.m_49966_());
+					blockSetter.accept(bp, WatModBlocks.BLASTVINE.m_49966_());
 			}
 		});
 	}
